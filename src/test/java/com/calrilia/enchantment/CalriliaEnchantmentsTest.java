@@ -41,14 +41,14 @@ public class CalriliaEnchantmentsTest {
 		return 100 - target.health;
 	}
 
-	private static String describe(Enchantment par0) {
+	private static String table(Enchantment par0) {
 		return par0.type + " " + par0.func_77320_a() + " " + par0.func_77319_d() + "-" + par0.func_77325_b() + " " + par0.func_77321_a(3) + "-" + par0.func_77317_b(3);
 	}
 
 	@Test
-	public void initEntersBothIntoTheEnchantmentList() {
-		assertEquals("weapon Vorpal Weapon 1-5 25-50", describe(Enchantment.enchantments[100]));
-		assertEquals("bow Impulse 1-7 15-30", describe(Enchantment.enchantments[101]));
+	public void initListsBothWithTypeNameAndTableRules() {
+		assertEquals("weapon Vorpal Weapon 1-5 25-50", table(Enchantment.enchantments[100]));
+		assertEquals("bow Impulse 1-7 15-30", table(Enchantment.enchantments[101]));
 	}
 
 	@Test
