@@ -60,13 +60,13 @@ public class VorpalWeaponEnchantment extends Enchantment {
 			return;
 		}
 		else {
-			EntityLivingBase entityliving = (EntityLivingBase)par2Entity;
+			EntityLivingBase target = (EntityLivingBase)par2Entity;
 			int rand = par1EntityLivingBase.func_70681_au().nextInt(100);
 			int chance = 5 + (5 * par3);
 			
 			if(rand < chance) {
 				float multiplier = 2.0F + (par1EntityLivingBase.func_70681_au().nextInt((3 * (par3 + 1) - 2) * 100) / 100F);
-				double amount = (par1EntityLivingBase.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() + EnchantmentHelper.func_77512_a(par1EntityLivingBase, entityliving)) * multiplier;
+				double amount = (par1EntityLivingBase.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() + EnchantmentHelper.func_77512_a(par1EntityLivingBase, target)) * multiplier;
 						
 				// Falling, airborne, not climbing, not in water, not blind and not riding: critical hit
 				if(par1EntityLivingBase.field_70143_R > 0.0F && !par1EntityLivingBase.field_70122_E && !par1EntityLivingBase.func_70617_f_() && !par1EntityLivingBase.func_70090_H() && !par1EntityLivingBase.func_70644_a(Potion.field_76440_q) && par1EntityLivingBase.field_70154_o == null) {
@@ -74,7 +74,7 @@ public class VorpalWeaponEnchantment extends Enchantment {
 				}
 
 				DamageSource source = par1EntityLivingBase instanceof EntityPlayer ? DamageSource.func_76365_a((EntityPlayer)par1EntityLivingBase) : DamageSource.func_76358_a(par1EntityLivingBase);
-				entityliving.func_70097_a(source, (float)amount);
+				target.func_70097_a(source, (float)amount);
 			}
 		}
 	}
